@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public interface ItemListing { MerchantOffer m_213663_(Object trader, Object random); }
+}

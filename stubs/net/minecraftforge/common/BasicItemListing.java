@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+	public MerchantOffer m_213663_(Object trader, Object random) { return new MerchantOffer(price, forSale, maxTrades, xp, priceMult); }
+}
