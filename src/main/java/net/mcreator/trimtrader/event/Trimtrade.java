@@ -21,7 +21,7 @@ public class Trimtrade {
     public static void addCustomWanderingTrades(WandererTradesEvent event) {
         List<VillagerTrades.ItemListing> rareTrades = event.getRareTrades();
         rareTrades.add((trader, random) -> {
-            ItemStack totem = new ItemStack(Items.f_42616_, 36);
+            ItemStack price = new ItemStack(Items.f_42616_, 36);
             ItemStack armorTrimItem = new ItemStack(
                     ForgeRegistries.ITEMS.tags()
                             .getTag(ItemTags.create(new ResourceLocation("minecraft:trim_templates")))
@@ -32,7 +32,7 @@ public class Trimtrade {
             int maxUses = 1;
             int xpValue = 0;
             float priceMultiplier = 0.3F;
-            return new MerchantOffer(totem, armorTrimItem, maxUses, xpValue, priceMultiplier);
+            return new MerchantOffer(price, armorTrimItem, maxUses, xpValue, priceMultiplier);
         });
     }
 }
