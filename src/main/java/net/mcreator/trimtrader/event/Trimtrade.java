@@ -1,11 +1,8 @@
 package net.mcreator.trimtrader.event;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -19,8 +16,7 @@ public class Trimtrade {
 
     @SubscribeEvent
     public static void addCustomWanderingTrades(WandererTradesEvent event) {
-        List<VillagerTrades.ItemListing> rareTrades = event.getRareTrades();
-        rareTrades.add((trader, random) -> {
+        event.getRareTrades().add((trader, random) -> {
             ItemStack price = new ItemStack(Items.f_42616_, 36);
             ItemStack armorTrimItem = new ItemStack(
                     ForgeRegistries.ITEMS.tags()
